@@ -1,0 +1,5 @@
+package com.zentabex.report;
+
+public class Constant {
+    public static final String TAG = "report";
+}
