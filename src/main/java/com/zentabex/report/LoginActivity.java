@@ -86,6 +86,12 @@ public class LoginActivity extends Activity implements OnClickListener {
         tvForgotPassword.setOnClickListener(this);
         tvCreateAccount.setOnClickListener(this);
 
+        SharedPreferences pfs = getSharedPreferences("profile", 0);
+        if (pfs.getInt("password_checked", 0) == 1) {
+            cbRememberPassword.setChecked(true);
+            etPassword.setText(pfs.getString("password", null));
+        }
+
     }
 
     @Override

@@ -1,0 +1,4 @@
+package com.zentabex.model;
+
+public class DatabaseHelper {
+}

@@ -1,0 +1,4 @@
+package com.zentabex.report;
+
+public class MainActivity extends AutoLogoutActivity {
+}
