@@ -12,7 +12,7 @@ import java.util.TimerTask;
 
 public class AutoLogoutActivity extends AppCompatActivity {
 
-    private Timer timer;
+    private static Timer timer;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {

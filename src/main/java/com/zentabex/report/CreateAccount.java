@@ -66,7 +66,7 @@ public class CreateAccount extends AutoLogoutActivity {
                                         Toast.makeText(activity, "" + jsonObject.get(keys.next()), Toast.LENGTH_LONG).show();
                                     }
                                 } catch (Exception e) {
-                                    // ignore it
+                                    Toast.makeText(activity, "Failed " + response.code() + response.message(), Toast.LENGTH_LONG).show();
                                 }
                             }
                         },

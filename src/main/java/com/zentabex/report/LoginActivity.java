@@ -161,7 +161,7 @@ public class LoginActivity extends Activity implements OnClickListener {
                                         Toast.makeText(activity, "" + jsonObject.get(keys.next()), Toast.LENGTH_LONG).show();
                                     }
                                 } catch (Exception e) {
-                                    // ignore it
+                                    Toast.makeText(activity, "Failed " + response.code() + response.message(), Toast.LENGTH_LONG).show();
                                 }
                             }
                         },

@@ -35,6 +35,11 @@ public class AutoLogoutTest {
         assertNull(ReflectionHelpers.getField(activity, "timer"));
         assertEquals(7, Profile.getUserId(activity));
 
+        // Left for another screen of the app, which the user is working in.
+        controller.pause();
+        Robolectric.buildActivity(ResetPasswordActivity.class).setup();
+        assertNull(ReflectionHelpers.getField(activity, "timer"));
+
         // What the timer runs after five minutes.
         TimerTask logout = ReflectionHelpers.callConstructor(
                 Class.forName(AutoLogoutActivity.class.getName() + "$LogOutTimerTask").asSubclass(TimerTask.class),

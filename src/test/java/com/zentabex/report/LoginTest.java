@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
-    private static final String ANN = "{\"id\":7,\"username\":\"ann\",\"name\":\"Ann\",\"api_token\":\"tok7\"}";
+    private static final String ANN = "{\"id\":7,\"username\":\"ann\",\"name\":\"Ann\",\"api_token\":\"tok7\",\"last_submission_time\":\"2026-12-01 09:30\"}";
 
     private final MockWebServer server = Backend.server;
 
@@ -66,6 +66,7 @@ public class LoginTest {
         assertEquals(7, Profile.getUserId(activity));
         assertEquals("Ann", Profile.getName(activity));
         assertEquals("tok7", Profile.getToken(activity));
+        assertEquals("2026-12-01 09:30", Profile.getLastSubmissionTime(activity));
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }

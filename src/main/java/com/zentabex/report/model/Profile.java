@@ -56,7 +56,7 @@ public class Profile {
         editor.putString(permanentAddress, user.getPermanent_address());
         editor.putString(post, user.getPost());
         editor.putString(others, user.getOthers());
-        editor.putString(lastSubmissionTime, user.getAboutMe());
+        editor.putString(lastSubmissionTime, user.getLastSubmissionTime());
         // commit writes synchronously, so a getter called right after sees the new values.
         editor.commit();
     }

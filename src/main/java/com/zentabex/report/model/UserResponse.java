@@ -43,9 +43,9 @@ public class UserResponse {
     @SerializedName("others")
     @Expose
     public String others;
-    @SerializedName("about_me")
+    @SerializedName("last_submission_time")
     @Expose
-    public String aboutMe;
+    public String lastSubmissionTime;
 
     public int getId() {
         return id;
@@ -95,7 +95,7 @@ public class UserResponse {
         return others;
     }
 
-    public String getAboutMe() {
-        return aboutMe;
+    public String getLastSubmissionTime() {
+        return lastSubmissionTime;
     }
 }
