@@ -12,10 +12,6 @@ import com.zentabex.report.utils.ProgressUtil;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import java.util.Iterator;
-
-import org.json.JSONObject;
-
 public class CreateAccount extends AutoLogoutActivity {
 
     private EditText inputName, inputUsername, inputEmail, inputPhone, inputPassword, inputPasswordConfirmation;
@@ -58,16 +54,7 @@ public class CreateAccount extends AutoLogoutActivity {
                                 Toast.makeText(activity, "Account created, you can login now", Toast.LENGTH_SHORT).show();
                                 activity.finish();
                             } else {
-                                try {
-                                    JSONObject jsonObject = new JSONObject(new String(response.errorBody().bytes()));
-
-                                    Iterator<String> keys = jsonObject.keys();
-                                    while (keys.hasNext()) {
-                                        Toast.makeText(activity, "" + jsonObject.get(keys.next()), Toast.LENGTH_LONG).show();
-                                    }
-                                } catch (Exception e) {
-                                    Toast.makeText(activity, "Failed " + response.code() + response.message(), Toast.LENGTH_LONG).show();
-                                }
+                                LoginActivity.showErrors(activity, response);
                             }
                         },
                         t -> {

@@ -1,6 +1,7 @@
 package com.zentabex.report;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
@@ -28,7 +29,11 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.Iterator;
 
+import okhttp3.ResponseBody;
+
 import org.json.JSONObject;
+
+import retrofit2.Response;
 
 public class LoginActivity extends Activity implements OnClickListener {
 
@@ -153,16 +158,7 @@ public class LoginActivity extends Activity implements OnClickListener {
                                 activity.startActivity(intent);
                                 activity.finish();
                             } else {
-                                try {
-                                    JSONObject jsonObject = new JSONObject(new String(response.errorBody().bytes()));
-
-                                    Iterator<String> keys = jsonObject.keys();
-                                    while (keys.hasNext()) {
-                                        Toast.makeText(activity, "" + jsonObject.get(keys.next()), Toast.LENGTH_LONG).show();
-                                    }
-                                } catch (Exception e) {
-                                    Toast.makeText(activity, "Failed " + response.code() + response.message(), Toast.LENGTH_LONG).show();
-                                }
+                                showErrors(activity, response);
                             }
                         },
                         t -> {
@@ -174,5 +170,21 @@ public class LoginActivity extends Activity implements OnClickListener {
                         () -> {
                         });
 
+    }
+
+    /**
+     * Shows each value of a refused call's JSON error body, or its status where the body is no JSON.
+     */
+    static void showErrors(Context context, Response<ResponseBody> response) {
+        try {
+            JSONObject jsonObject = new JSONObject(new String(response.errorBody().bytes()));
+
+            Iterator<String> keys = jsonObject.keys();
+            while (keys.hasNext()) {
+                Toast.makeText(context, "" + jsonObject.get(keys.next()), Toast.LENGTH_LONG).show();
+            }
+        } catch (Exception e) {
+            Toast.makeText(context, "Failed " + response.code() + response.message(), Toast.LENGTH_LONG).show();
+        }
     }
 }
