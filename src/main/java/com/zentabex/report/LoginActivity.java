@@ -91,7 +91,7 @@ public class LoginActivity extends Activity implements OnClickListener {
         tvForgotPassword.setOnClickListener(this);
         tvCreateAccount.setOnClickListener(this);
 
-        SharedPreferences pfs = getSharedPreferences("profile", 0);
+        SharedPreferences pfs = getSharedPreferences("profile", MODE_PRIVATE);
         if (pfs.getInt("password_checked", 0) == 1) {
             cbRememberPassword.setChecked(true);
             etPassword.setText(pfs.getString("password", null));
@@ -143,7 +143,7 @@ public class LoginActivity extends Activity implements OnClickListener {
                                 Gson gson = new Gson();
                                 UserResponse userResponse = gson.fromJson(responseStr, UserResponse.class);
                                 Profile.saveProfile(activity, userResponse);
-                                SharedPreferences pfs = activity.getSharedPreferences("profile", 0);
+                                SharedPreferences pfs = activity.getSharedPreferences("profile", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = pfs.edit();
                                 if (cbRememberPassword.isChecked()) {
                                     editor.putInt("password_checked", 1);
