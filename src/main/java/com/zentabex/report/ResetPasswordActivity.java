@@ -93,9 +93,9 @@ public class ResetPasswordActivity extends AutoLogoutActivity {
 
     }
 
-    void showSnackbar(View view1, String message_) {
+    void showSnackbar(View view, String message) {
         Snackbar mSnackBar = Snackbar
-                .make(view1, message_, Snackbar.LENGTH_LONG)
+                .make(view, message, Snackbar.LENGTH_LONG)
                 .setAction("Action", null);
         mSnackBar.getView().setBackgroundColor(ContextCompat.getColor(ResetPasswordActivity.this, R.color.md_red_200));
         mSnackBar.show();
